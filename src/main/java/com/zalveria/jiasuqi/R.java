@@ -1056,4 +1056,90 @@ public static final class layout {
 
     public static final int qkckxe_com_zalveria_jiasuqi_module_zswzpf5_activity_uqxkbb1 = 0x7f0b03ad;
 }
+
+public static final class color {
+
+    public static final int tab_bar = 0x7f0501fe;
+}
+
+public static final class id {
+
+    public static final int ad_container = 0x7f080040;
+
+    public static final int add_game_btn = 0x7f080041;
+
+    public static final int ai_acc_iv = 0x7f080042;
+
+    public static final int ai_btn = 0x7f080043;
+
+    public static final int ai_fl = 0x7f080044;
+
+    public static final int base_acc_iv = 0x7f080045;
+
+    public static final int base_btn = 0x7f080046;
+
+    public static final int base_fl = 0x7f080047;
+
+    public static final int bt_add_franchise = 0x7f080048;
+
+    public static final int btn_cancel = 0x7f080049;
+
+    public static final int btn_confirm = 0x7f08004a;
+
+    public static final int duration_btn = 0x7f08004b;
+
+    public static final int empty_view = 0x7f08004c;
+
+    public static final int mode_btn = 0x7f08004d;
+
+    public static final int mode_tv = 0x7f08004e;
+
+    public static final int my_duration_tv = 0x7f08004f;
+
+    public static final int name_tv = 0x7f080050;
+
+    public static final int native_ad_view = 0x7f080051;
+
+    public static final int progress_bar = 0x7f080052;
+
+    public static final int recycler_view = 0x7f080053;
+
+    public static final int tab_host = 0x7f080054;
+
+    public static final int tab_icon = 0x7f0801a5;
+}
+
+public static final class mipmap {
+
+    public static final int ic_mode_current = 0x7f0c0004;
+
+    public static final int ic_mode_normal = 0x7f0c0005;
+
+    public static final int ic_tab_acc = 0x7f0c0026;
+
+    public static final int ic_tab_game = 0x7f0c002b;
+
+    public static final int ic_tab_game_selected = 0x7f0c002c;
+
+    public static final int ic_tab_mine = 0x7f0c002d;
+
+    public static final int ic_tab_mine_selected = 0x7f0c002e;
+}
+
+public static final class string {
+
+    public static final int add_game_failed = 0x7f0f0024;
+
+    public static final int add_game_success = 0x7f0f0027;
+
+    public static final int game_db_failed = 0x7f0f00b6;
+
+    public static final int acc_mode_ai = 0x7f0f0114;
+
+    public static final int acc_mode_ai_switched = 0x7f0f0115;
+
+    public static final int acc_mode_base = 0x7f0f0116;
+
+    public static final int acc_mode_base_switched = 0x7f0f0117;
+}
 }

@@ -5,10 +5,11 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.topon.InterstitialAdLoader
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper2
+import com.zalveria.jiasuqi.R
 import com.zalveria.jiasuqi.databinding.ActivityMainVest2Binding
 import ext.PrefsUtil
 import ext.ToastUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
 class Vest2MainActivity : AhzyMainActivity(), Vest2MainViewModel.MainViewCallback {
@@ -51,6 +52,8 @@ class Vest2MainActivity : AhzyMainActivity(), Vest2MainViewModel.MainViewCallbac
             tabHelper = helper
         }
     }
+
+    override fun getLayoutResId(): Int = R.layout.activity_main_vest2
 
     override fun getMViewModel(): BaseViewModel = viewModel
 

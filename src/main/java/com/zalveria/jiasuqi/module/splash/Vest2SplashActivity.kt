@@ -77,7 +77,7 @@ class Vest2SplashActivity : AhzySplashActivity() {
     }
 
 
-    override fun getLayoutResId(): Int = R.layout.activity_vest_splash
+    override fun getLayoutResId(): Int = R.layout.activity_spalsh_vest2
 
     override fun getSplashAdUnitId(): String {
         // Must match the order in proceedToNextScreen: that method sets the flag only when the ad

@@ -6,7 +6,7 @@ import com.zalveria.jiasuqi.databinding.FragmentAccDurationBinding
 import com.zalveria.jiasuqi.module.base.MYBaseFragment
 import com.zalveria.jiasuqi.utils.DurationFormatter
 import nativead.NativeAdLoader
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AccDurationFragment :
     MYBaseFragment<FragmentAccDurationBinding, AccDurationViewModel>() {

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import bus.EventDispatcher
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
@@ -20,7 +19,8 @@ import com.zalveria.jiasuqi.module.base.RewardAdListener
 import event.GameAddedEvent
 import kotlin.jvm.internal.Ref
 import nativead.NativeAdLoader
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.greenrobot.eventbus.EventBus
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ToastUtil
 
 class AddLocalGameFragment :
@@ -61,7 +61,7 @@ class AddLocalGameFragment :
 
             override fun getItemLayoutRes(viewType: Int) = when (viewType) {
                 1 -> R.layout.item_ad_local
-                else -> R.layout.item_local_game
+                else -> R.layout.item_add_local_game
             }
         }
     }
@@ -108,7 +108,7 @@ class AddLocalGameFragment :
 
     override fun showAddSuccessDialog() {
         ToastUtil.show(this, 2131689511)
-        EventDispatcher.getDefault().post(GameAddedEvent())
+        EventBus.getDefault().post(GameAddedEvent())
     }
 
     override fun showErrorDialog() {

@@ -1,0 +1,4 @@
+package event
+
+/** Posted when the main screen's data should be refreshed. */
+class DataRefreshEvent

@@ -1,0 +1,4 @@
+package event
+
+/** Posted to bring the main screen to its game list tab. */
+class SelectGameTabEvent
