@@ -39,7 +39,8 @@ open class AhzyViewModel(application: Application) : BaseViewModel(application) 
 
     fun <T> execute(block: () -> T): Execution<T> {
         val execution = Execution<T>()
-        viewModelScope.launch {
+        // Dispatched, not immediate: the caller sets the callbacks before the work can finish.
+        viewModelScope.launch(Dispatchers.Main) {
             val result = try {
                 withContext(Dispatchers.IO) { Result.success(block()) }
             } catch (e: CancellationException) {
