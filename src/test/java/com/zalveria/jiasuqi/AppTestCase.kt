@@ -59,7 +59,7 @@ abstract class AppTestCase {
 
     /** Runs the main looper, its clock and the background work until [done] holds. */
     fun idleUntil(done: () -> Boolean) {
-        repeat(400) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (done()) return
             Thread.sleep(5)

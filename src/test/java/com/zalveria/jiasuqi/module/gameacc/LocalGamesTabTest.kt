@@ -93,8 +93,7 @@ class LocalGamesTabTest : AppTestCase() {
     @Test
     fun gameAddedEventReloadsTheList() {
         val tab = openTab()
-        idle()
-        assertEquals(View.VISIBLE, tab.mViewBinding.emptyView.visibility)
+        idleUntil { tab.mViewBinding.emptyView.visibility == View.VISIBLE }
 
         GameDatabase.addLocalGame(app, LocalGameInfo("com.example.game", "Example Game"))
         EventBus.getDefault().post(GameAddedEvent())

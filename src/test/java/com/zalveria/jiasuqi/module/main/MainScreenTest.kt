@@ -1,5 +1,8 @@
 package com.zalveria.jiasuqi.module.main
 
+import android.graphics.drawable.ColorDrawable
+import android.widget.ImageView
+import android.widget.TabHost
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zalveria.jiasuqi.AppTestCase
@@ -16,12 +19,19 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowTabHost
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 class MainScreenTest : AppTestCase() {
 
     private fun tabHostOf(main: Vest2MainActivity) = (main.mViewBinding as ActivityMainVest2Binding).tabHost
+
+    private fun tabIcon(tabHost: TabHost, tag: String): Int {
+        val spec = Shadow.extract<ShadowTabHost.ShadowTabSpec>(shadowOf(tabHost).getSpecByTag(tag))
+        return shadowOf(spec.indicatorAsView.findViewById<ImageView>(0x7f0801a5)!!.drawable).createdFromResId
+    }
 
     private fun launchWithTabs(): Vest2MainActivity {
         val main = launch(Vest2MainActivity::class.java)
@@ -34,6 +44,8 @@ class MainScreenTest : AppTestCase() {
         val main = launchWithTabs()
         val tabHost = tabHostOf(main)
         assertEquals(1, tabHost.currentTab)
+        assertEquals(listOf(0x7f0c002b, 0x7f0c0026, 0x7f0c002d), listOf("0", "1", "2").map { tabIcon(tabHost, it) })
+        assertEquals(main.getColor(0x7f0501fe), (tabHost.tabWidget.background as ColorDrawable).color)
         assertEquals(
             listOf("show INTERSTITIAL your_placement_id", "show INTERSTITIAL TOPON_INTERSTITIAL_PLACEMENT_ID_3"),
             shownAds()
@@ -46,6 +58,7 @@ class MainScreenTest : AppTestCase() {
         val names = (0 until rows.childCount).map { (rows.getChildAt(it) as TextView).text.toString() }
         assertEquals(listOf("王者荣耀", "和平精英", "原神", "英雄联盟手游", "金铲铲之战"), names)
         assertEquals("show INTERSTITIAL TOPON_INTERSTITIAL_PLACEMENT_ID_1", shownAds().last())
+        assertEquals(listOf(0x7f0c002c, 0x7f0c0026, 0x7f0c002d), listOf("0", "1", "2").map { tabIcon(tabHost, it) })
 
         tabHost.currentTab = 2
         idle()

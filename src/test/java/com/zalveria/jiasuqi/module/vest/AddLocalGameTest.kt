@@ -96,6 +96,7 @@ class AddLocalGameTest : AppTestCase() {
 
         tapAdd(gameA)
         confirmRewardDialog()
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
 
         assertEquals("show REWARD TOPON_REWARD_PLACEMENT_ID", shownAds().last())
         assertEquals(listOf(gameA), GameDatabase.localGames(app))
@@ -109,6 +110,7 @@ class AddLocalGameTest : AppTestCase() {
     fun vipAddsTheGameAtOnce() {
         AccountService.vip = true
         tapAdd(gameA)
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
 
         assertTrue(page.childFragmentManager.fragments.isEmpty())
         assertEquals(listOf(gameA), GameDatabase.localGames(app))
@@ -132,6 +134,7 @@ class AddLocalGameTest : AppTestCase() {
         GameDatabase.addLocalGame(app, gameA)
         AccountService.vip = true
         tapAdd(gameA)
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
 
         assertEquals(page.getString(R.string.add_game_failed), ShadowToast.getTextOfLatestToast())
         assertEquals(0, added.count)
