@@ -2,6 +2,7 @@ package com.zalveria.jiasuqi.data
 
 import android.content.ContentValues
 import android.content.Context
+import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import com.zalveria.jiasuqi.data.bean.GameInfo
 import com.zalveria.jiasuqi.data.bean.LocalGameInfo
@@ -16,20 +17,19 @@ object GameDatabase {
         "data/data/${context.packageName}/databases/game.db", null, SQLiteDatabase.OPEN_READWRITE
     )
 
-    fun games(context: Context): List<GameInfo> = open(context).use { db ->
-        db.rawQuery("SELECT id, name FROM game ORDER BY id", null).use { cursor ->
-            generateSequence { if (cursor.moveToNext()) GameInfo(cursor.getLong(0), cursor.getString(1)) else null }
-                .toList()
+    private fun <T : Any> query(context: Context, sql: String, row: (Cursor) -> T): List<T> = open(context).use { db ->
+        db.rawQuery(sql, null).use { cursor ->
+            generateSequence { if (cursor.moveToNext()) row(cursor) else null }.toList()
         }
     }
 
-    fun localGames(context: Context): List<LocalGameInfo> = open(context).use { db ->
-        db.rawQuery("SELECT package_name, name FROM local_game ORDER BY rowid", null).use { cursor ->
-            generateSequence {
-                if (cursor.moveToNext()) LocalGameInfo(cursor.getString(0), cursor.getString(1)) else null
-            }.toList()
+    fun games(context: Context): List<GameInfo> =
+        query(context, "SELECT id, name FROM game ORDER BY id") { GameInfo(it.getLong(0), it.getString(1)) }
+
+    fun localGames(context: Context): List<LocalGameInfo> =
+        query(context, "SELECT package_name, name FROM local_game ORDER BY rowid") {
+            LocalGameInfo(it.getString(0), it.getString(1))
         }
-    }
 
     /** Stores [game]; throws when it cannot, a game stored already among others. */
     fun addLocalGame(context: Context, game: LocalGameInfo) {
