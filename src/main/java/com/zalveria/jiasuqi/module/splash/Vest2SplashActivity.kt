@@ -76,6 +76,11 @@ class Vest2SplashActivity : AhzySplashActivity() {
         timer.schedule(progressTask, 0L, 50L)
     }
 
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
+    }
+
 
     override fun getLayoutResId(): Int = R.layout.activity_spalsh_vest2
 

@@ -65,6 +65,22 @@ class SplashTest : AppTestCase() {
     }
 
     @Test
+    fun destroyedSplashStopsItsProgressTimer() {
+        val before = timerThreads()
+        val splash = launch(Vest2SplashActivity::class.java)
+        idleUntil { splash.isFinishing }
+        val started = timerThreads() - before
+        assertEquals(1, started.size)
+
+        controllerOf(splash).pause().stop().destroy()
+
+        started.forEach { it.join(1000) }
+        assertTrue(started.none { it.isAlive })
+    }
+
+    private fun timerThreads() = Thread.getAllStackTraces().keys.filter { it.name.startsWith("Timer-") }.toSet()
+
+    @Test
     fun returnFromBackgroundStartsTheSplashAsHotLaunch() {
         prepareGameDb()
         val main = launch(Vest2MainActivity::class.java)
