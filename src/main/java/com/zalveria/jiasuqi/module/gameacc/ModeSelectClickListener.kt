@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.view.View
 import com.welsalia.common.topon.RewardAdHelper
 import com.rainy.dialog.buttom.CommonBottomDialog
+import com.zalveria.jiasuqi.R
 import com.zalveria.jiasuqi.databinding.DialogAccModeBinding
 import com.zalveria.jiasuqi.databinding.FragmentLocalGameListVest2Binding
 import ext.PrefsUtil
@@ -24,8 +25,8 @@ class ModeSelectClickListener(
             RewardAdHelper(activity, "reward_ad_switch_mode").show {
                 if (it) {
                     PrefsUtil.putBoolean(bottomDialog, "ACC_MODE", true)
-                    (fragment.mViewBinding as FragmentLocalGameListVest2Binding).modeTv.text = bottomDialog.getString(2131689748)
-                    ToastUtil.toastRes(bottomDialog, 2131689749)
+                    (fragment.mViewBinding as FragmentLocalGameListVest2Binding).modeTv.text = bottomDialog.getString(R.string.acc_mode_ai)
+                    ToastUtil.toastRes(bottomDialog, R.string.acc_mode_ai_switched)
                     dialog?.dismiss()
                 }
             }

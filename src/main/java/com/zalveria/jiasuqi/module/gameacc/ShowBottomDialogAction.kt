@@ -2,6 +2,7 @@ package com.zalveria.jiasuqi.module.gameacc
 
 import android.app.Dialog
 import com.rainy.dialog.bottomDialog
+import com.zalveria.jiasuqi.R
 import com.zalveria.jiasuqi.databinding.DialogAccModeBinding
 import ext.PrefsUtil
 import listener.BaseModeClickListener
@@ -16,7 +17,7 @@ class ShowBottomDialogAction(
 
     override fun invoke() {
         bottomDialog<DialogAccModeBinding> {
-            layoutId = 2131427516
+            layoutId = R.layout.dialog_acc_mode
             dismissOnTouchOutside = true
             dismissOnBackPress = true
             dimAmount = 0.5f
@@ -26,15 +27,15 @@ class ShowBottomDialogAction(
                     // A null stored mode counts as false, so the base option is shown as current
                     // until the ad-gated switch has succeeded once.
                     if (it ?: false) {
-                        binding.aiAccIv.setImageResource(2131492868)
-                        binding.baseAccIv.setImageResource(2131492869)
+                        binding.aiAccIv.setImageResource(R.mipmap.ic_mode_current)
+                        binding.baseAccIv.setImageResource(R.mipmap.ic_mode_normal)
                         binding.aiBtn.isSelected = true
                         binding.aiBtn.text = "当前模式"
                         binding.baseBtn.isSelected = false
                         binding.baseBtn.text = "稳定"
                     } else {
-                        binding.aiAccIv.setImageResource(2131492869)
-                        binding.baseAccIv.setImageResource(2131492868)
+                        binding.aiAccIv.setImageResource(R.mipmap.ic_mode_normal)
+                        binding.baseAccIv.setImageResource(R.mipmap.ic_mode_current)
                         binding.aiBtn.isSelected = false
                         binding.aiBtn.text = "省流"
                         binding.baseBtn.isSelected = true

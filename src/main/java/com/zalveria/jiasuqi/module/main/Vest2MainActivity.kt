@@ -36,7 +36,7 @@ class Vest2MainActivity : AhzyMainActivity(), Vest2MainViewModel.MainViewCallbac
     }
 
     override fun onGameDbFailed() {
-        ToastUtil.toast(this, getString(2131689654))
+        ToastUtil.toast(this, getString(R.string.game_db_failed))
     }
 
     override fun selectGameTab() {

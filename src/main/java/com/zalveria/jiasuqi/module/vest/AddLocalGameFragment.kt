@@ -10,6 +10,7 @@ import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.common.util.AdOptionUtil
 import com.welsalia.topon.module.reward.RewardAdHelper
 import com.rainy.dialog.DialogFactory
+import com.zalveria.jiasuqi.BR
 import com.zalveria.jiasuqi.R
 import com.zalveria.jiasuqi.data.bean.LocalGameInfo
 import com.zalveria.jiasuqi.databinding.FragmentAddLocalGameBinding
@@ -33,7 +34,7 @@ class AddLocalGameFragment :
         get() = false
 
     private val mAdapter by lazy {
-        object : CommonAdapter<LocalGameInfo>(13, 8, 0, diffCallback, this@AddLocalGameFragment) {
+        object : CommonAdapter<LocalGameInfo>(BR.item, BR.handler, 0, diffCallback, this@AddLocalGameFragment) {
             /**
              * Rows whose item has adFlag use view type 1; lookup failures such as an index outside
              * the list fall back to the normal type.
@@ -107,12 +108,12 @@ class AddLocalGameFragment :
     }
 
     override fun showAddSuccessDialog() {
-        ToastUtil.show(this, 2131689511)
+        ToastUtil.show(this, R.string.add_game_success)
         EventBus.getDefault().post(GameAddedEvent())
     }
 
     override fun showErrorDialog() {
-        ToastUtil.show(this, 2131689508)
+        ToastUtil.show(this, R.string.add_game_failed)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
