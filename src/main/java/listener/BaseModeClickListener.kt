@@ -5,7 +5,6 @@ import android.view.View
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.zalveria.jiasuqi.R
 import com.zalveria.jiasuqi.databinding.DialogAccModeBinding
-import com.zalveria.jiasuqi.databinding.FragmentLocalGameListVest2Binding
 import com.zalveria.jiasuqi.module.gameacc.Vest2LocalGameListFragment
 import ext.PrefsUtil
 import ext.ToastUtil
@@ -23,8 +22,7 @@ class BaseModeClickListener(
 
     override fun onClick(v: View?) {
         PrefsUtil.putBoolean(bottomDialog, "ACC_MODE", false)
-        (fragment.mViewBinding as FragmentLocalGameListVest2Binding).modeTv.text =
-            bottomDialog.getString(R.string.acc_mode_base)
+        fragment.mViewBinding.modeTv.text = bottomDialog.getString(R.string.acc_mode_base)
         ToastUtil.toastRes(bottomDialog, R.string.acc_mode_base_switched)
         dialog?.dismiss()
     }

@@ -25,7 +25,7 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : MYBaseViewModel> : Frag
 
     var rewardAction: (() -> Unit)? = null
 
-    val rewardAdLazy: Lazy<Any> = lazy { RewardAdHelper(requireActivity()) }
+    val rewardAdLazy: Lazy<RewardAdHelper> = lazy { RewardAdHelper(requireActivity()) }
 
     abstract fun getViewModel(): VM
 

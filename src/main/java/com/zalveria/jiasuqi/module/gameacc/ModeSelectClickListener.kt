@@ -6,7 +6,6 @@ import com.welsalia.common.topon.RewardAdHelper
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.zalveria.jiasuqi.R
 import com.zalveria.jiasuqi.databinding.DialogAccModeBinding
-import com.zalveria.jiasuqi.databinding.FragmentLocalGameListVest2Binding
 import ext.PrefsUtil
 import ext.ToastUtil
 
@@ -25,7 +24,7 @@ class ModeSelectClickListener(
             RewardAdHelper(activity, "reward_ad_switch_mode").show {
                 if (it) {
                     PrefsUtil.putBoolean(bottomDialog, "ACC_MODE", true)
-                    (fragment.mViewBinding as FragmentLocalGameListVest2Binding).modeTv.text = bottomDialog.getString(R.string.acc_mode_ai)
+                    fragment.mViewBinding.modeTv.text = bottomDialog.getString(R.string.acc_mode_ai)
                     ToastUtil.toastRes(bottomDialog, R.string.acc_mode_ai_switched)
                     dialog?.dismiss()
                 }

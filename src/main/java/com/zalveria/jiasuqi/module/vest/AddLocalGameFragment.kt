@@ -8,7 +8,6 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.common.util.AdOptionUtil
-import com.welsalia.topon.module.reward.RewardAdHelper
 import com.rainy.dialog.DialogFactory
 import com.zalveria.jiasuqi.BR
 import com.zalveria.jiasuqi.R
@@ -87,7 +86,7 @@ class AddLocalGameFragment :
             // Stored before the ad shows so the listener can run it once the reward is earned.
             fragment.rewardAction = action
             fragment.getViewModel().showLoading()
-            (fragment.rewardAdLazy.value as RewardAdHelper).show("TOPON_REWARD_PLACEMENT_ID", RewardAdListener(fragment))
+            fragment.rewardAdLazy.value.show("TOPON_REWARD_PLACEMENT_ID", RewardAdListener(fragment))
         }
     }
 
