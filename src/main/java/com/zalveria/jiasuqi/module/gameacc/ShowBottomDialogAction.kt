@@ -26,7 +26,7 @@ class ShowBottomDialogAction(
                 PrefsUtil.getAccMode(this).let {
                     // A null stored mode counts as false, so the base option is shown as current
                     // until the ad-gated switch has succeeded once.
-                    if (it ?: false) {
+                    if (it == true) {
                         binding.aiAccIv.setImageResource(R.mipmap.ic_mode_current)
                         binding.baseAccIv.setImageResource(R.mipmap.ic_mode_normal)
                         binding.aiBtn.isSelected = true

@@ -20,11 +20,11 @@ class MainTabHelper(
      * Order sets tab positions: 0 game list, 1 local list, 2 mine; selectGameTab relies on index
      * 0.
      */
-    override val fragmentClasses: Array<Class<*>> = mutableListOf<Class<*>>(
+    override val fragmentClasses: Array<Class<*>> = arrayOf(
         Vest2GameFragment::class.java,
         Vest2LocalGameListFragment::class.java,
         Vest2MineFragment::class.java
-    ).toTypedArray()
+    )
     override val tabIconResIds: Array<Int>? = arrayOf(
         R.mipmap.ic_tab_game,
         R.mipmap.ic_tab_acc,
