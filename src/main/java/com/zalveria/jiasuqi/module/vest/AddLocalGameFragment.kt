@@ -98,8 +98,8 @@ class AddLocalGameFragment :
                 if (AdOptionUtil.isVip()) {
                     getViewModel().addGame(item)
                 } else {
-                    val shouldQuery = Ref.BooleanRef()
-                    DialogFactory.create(LocalGameDialogListener(this, shouldQuery, item)).show(this)
+                    val confirmed = Ref.BooleanRef()
+                    DialogFactory.create(LocalGameDialogListener(this, confirmed, item)).show(this)
                 }
             }
 

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Ref
 
 /**
  * Builds the dialog that offers a reward ad for adding [item]: confirming (once, as
- * [shouldQuery] records) runs the rewarded add; cancelling closes it.
+ * [confirmed] records) runs the rewarded add; cancelling closes it.
  */
 class LocalGameDialogListener(
     private val fragment: AddLocalGameFragment,
-    private val shouldQuery: Ref.BooleanRef,
+    private val confirmed: Ref.BooleanRef,
     private val item: LocalGameInfo
 ) : (CommonDialog<DialogRewardBinding>) -> Unit {
 
@@ -20,8 +20,8 @@ class LocalGameDialogListener(
         dialog.layoutId = R.layout.dialog_reward
         dialog.action = { binding, shown ->
             binding.btnConfirm.setOnClickListener {
-                if (!shouldQuery.element) {
-                    shouldQuery.element = true
+                if (!confirmed.element) {
+                    confirmed.element = true
                     shown?.dismiss()
                     AddLocalGameFragment.runRewardedAction(fragment) { fragment.getViewModel().addGame(item) }
                 }
